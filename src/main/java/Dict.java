@@ -193,9 +193,6 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
         lives.setText("10");
         score.setText("0");
         Random rndGen= new Random();
-        // The value 1 means a question is on screen and waiting for a click in the list. The list
-        // click handler sets it back to 2 once the question is answered.
-        answered=1;
         // The Urdu direction shows name strings as the choices and puts the matching type string
         // in the text field as the prompt. The Eng branch below swaps the two.
         if (lang==langTo)
@@ -376,6 +373,10 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
                     }
 
             }
+        // The value 1 means a question is on screen and waiting for a click in the list. The list
+        // click handler sets it back to 2 once the question is answered. The Find paths return
+        // above without drawing a question, so they leave answered as it was.
+        answered=1;
         // The model replaces the list contents only once all rows are added. On the Find path the
         // earlier return already installed the prompt message.
         jList1.setModel(model);
