@@ -68,10 +68,10 @@ public class QuizTest {
 
     @Test
     public void nextWaitsForAnAnswerAndEndsTheGame() throws Exception {
-        Dict frame = newGame(2, 1);
+        newGame(2, 1);
         DictDriver.click("jButton2");
         assertEquals(Arrays.asList("Click your answer"), trimmed(DictDriver.rows()));
-        frame = newGame(2, 1);
+        Dict frame = newGame(2, 1);
         for (int lives = 9; lives >= 0; lives--) {
             clickWrong(frame, 5);
             assertEquals(Integer.toString(lives), DictDriver.text("lives"));
