@@ -188,10 +188,12 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
         DefaultListModel model = new DefaultListModel();
         int i=0;
         int n=0;
-        // Starting a new game resets lives to 10 and score to 0. The other handlers later parse
-        // these fields with Integer.parseInt, so they must always hold plain digits.
+        // Starting a new game resets lives to 10 and score to 0, and ends any question still
+        // waiting. The other handlers later parse these fields with Integer.parseInt, so they must
+        // always hold plain digits.
         lives.setText("10");
         score.setText("0");
+        answered=2;
         Random rndGen= new Random();
         // The Urdu direction shows name strings as the choices and puts the matching type string
         // in the text field as the prompt. The Eng branch below swaps the two.
@@ -375,7 +377,7 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
             }
         // The value 1 means a question is on screen and waiting for a click in the list. The list
         // click handler sets it back to 2 once the question is answered. The Find paths return
-        // above without drawing a question, so they leave answered as it was.
+        // above without drawing a question, so they leave answered at 2.
         answered=1;
         // The model replaces the list contents only once all rows are added. On the Find path the
         // earlier return already installed the prompt message.
@@ -399,6 +401,7 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
         {
             if (level=="Find")
                 {
+                    answered=2;
                     model.addElement("            Select Level");
                     jList1.setModel(model);
                     return;
@@ -408,9 +411,11 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
         int n=0;
         Random rndGen= new Random();
         // When answered is 1 the current question still waits for a click. A new one is not drawn,
-        // so the pending answer and correct values stay valid.
+        // so the pending answer and correct values stay valid, and the notice goes below the
+        // choices so that they can still be clicked.
         if (answered == 1)
             {
+                model = (DefaultListModel) jList1.getModel();
                 model.addElement("         Click your answer");
                 jList1.setModel(model);
                 return;
@@ -514,6 +519,7 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
                 WordRec[] recs = new WordRec[40000];
                 if (level=="Find")
                     {
+                        answered=2;
                         model.addElement("            Select Level");
                         jList1.setModel(model);
                         return;
@@ -525,6 +531,7 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
     Random rndGen= new Random();
     if (answered == 1)
         {
+            model = (DefaultListModel) jList1.getModel();
             model.addElement("       Click your answer");
             jList1.setModel(model);
             return;
@@ -628,7 +635,10 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
     String level = Level.getSelectedItem().toString();
     String lang = Thai.getSelectedItem().toString();
-    // getSelectedValue returns null when nothing is selected, and toString would then throw.
+    // getSelectedValue returns null when nothing is selected, as in an empty list. Such a click
+    // does nothing.
+    if (jList1.getSelectedValue() == null)
+        return;
     String name = jList1.getSelectedValue().toString();
 
             String lowerCaseOsName = System.getProperty("os.name").substring(0, 3);
@@ -751,9 +761,9 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
         if (numb.equals(" "))
             {
 
-                    // The message goes only into a local model that is never installed, so the
-                    // list keeps its old contents. answered is not reset either, so another click
-                    // is still scored.
+                    // The message goes below the rows already shown, so the choices stay. answered
+                    // is not reset either, so another click is still scored.
+                    model = (DefaultListModel) jList1.getModel();
                     model.addElement("             Select again");
                     return;
 
@@ -836,6 +846,8 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
                                         }
                                 }
                         }
+                    // The lookup rows replace any question on screen, so that question ends here.
+                    answered=2;
                     jList1.setModel(model);
                 }
             }
@@ -886,10 +898,9 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
                                                 model.addElement(new String(recs[i].getName().toLowerCase()));
                                                 model.addElement("     " + name1);
                                             }
+                         answered=2;
+                         jList1.setModel(model);
                     }
-                // This runs for any level in the Urdu direction. Outside Find it installs the
-                // empty model and clears the list.
-                jList1.setModel(model);
                 }
     }
 
@@ -899,8 +910,8 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
  * only printed to stderr.
  */
 private void jButton3MouseClicked(java.awt.event.MouseEvent evt) {                                      
-    Desktop d = Desktop.getDesktop();
     try {
+        Desktop d = Desktop.getDesktop();
         d.browse(new URI("http://www.translator-app.example/"));
     } catch (Exception ex) {
         System.err.println(ex.getMessage());

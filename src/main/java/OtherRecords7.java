@@ -870,7 +870,7 @@ class OtherRecords7 {
         Dict.loadrecords("worst", "biimaar tariin");
         Dict.loadrecords("worthless", "abtar");
         Dict.loadrecords("worthless", "bey qadr");
-        Dict.loadrecords("worthwhile", "ba  khuub");
+        Dict.loadrecords("worthwhile", "ba khuub");
         Dict.loadrecords("worthwhile", "ba qadr");
         Dict.loadrecords("worthy", "aehl");
         Dict.loadrecords("wound", "chot");

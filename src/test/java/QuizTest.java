@@ -68,10 +68,17 @@ public class QuizTest {
 
     @Test
     public void nextWaitsForAnAnswerAndEndsTheGame() throws Exception {
-        newGame(2, 1);
-        DictDriver.click("jButton2");
-        assertEquals(Arrays.asList("Click your answer"), trimmed(DictDriver.rows()));
         Dict frame = newGame(2, 1);
+        List<String> question = DictDriver.rows();
+        DictDriver.enter(DictDriver.text("TextField1"));
+        assertEquals(question, DictDriver.rows());
+        DictDriver.click("jButton2");
+        question.add("Click your answer");
+        assertEquals(trimmed(question), trimmed(DictDriver.rows()));
+        DictDriver.clickRow(frame.answer - 1);
+        assertEquals("10", DictDriver.text("score"));
+
+        frame = newGame(2, 1);
         for (int lives = 9; lives >= 0; lives--) {
             clickWrong(frame, 5);
             assertEquals(Integer.toString(lives), DictDriver.text("lives"));
@@ -82,6 +89,7 @@ public class QuizTest {
 
     @Test
     public void lookupClicksStillTranslateAfterNewInFindMode() throws Exception {
+        newGame(1, 0);
         newGame(0, 0);
         DictDriver.find(0, "window");
         DictDriver.clickRow(1);
