@@ -22,7 +22,7 @@ private void initComponents() {
     jButton1 = new javax.swing.JButton();
     TextField1 = new javax.swing.JTextField();
     jButton2 = new javax.swing.JButton();
-    Thai = new javax.swing.JComboBox();
+    Language = new javax.swing.JComboBox();
     Level = new javax.swing.JComboBox();
     score = new javax.swing.JTextField();
     jLabel1 = new javax.swing.JLabel();
@@ -64,8 +64,8 @@ private void initComponents() {
         }
     });
 
-    Thai.setFont(new java.awt.Font("Helvetica", 0, 10));
-    Thai.setModel(new javax.swing.DefaultComboBoxModel(new String[] { langFrom, langTo}));
+    Language.setFont(new java.awt.Font("Helvetica", 0, 10));
+    Language.setModel(new javax.swing.DefaultComboBoxModel(new String[] { langFrom, langTo}));
 
     Level.setFont(new java.awt.Font("Helvetica", 0, 10));
     Level.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "Find", "Level 1", "Level 2" }));
@@ -124,7 +124,7 @@ private void initComponents() {
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jScrollPane1, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
                             .add(layout.createSequentialGroup()
                                 .add(layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
-                                    .add(Thai, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 54, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
+                                    .add(Language, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 54, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
                                     .add(jButton1))
                                 .add(layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
                                     .add(layout.createSequentialGroup()
@@ -163,7 +163,7 @@ private void initComponents() {
                         .add(TextField1, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)))
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(layout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
-                    .add(Thai, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
+                    .add(Language, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
                     .add(jLabel2)
                     .add(lives, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
                     .add(score, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
@@ -183,7 +183,7 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
         // The language model is built from the langFrom and langTo fields, so == against those
         // fields matches the selected item by reference. Building the model from new strings would
         // make every language branch fail.
-        String lang = Thai.getSelectedItem().toString();
+        String lang = Language.getSelectedItem().toString();
         TextField1.getText().toLowerCase();
         DefaultListModel model = new DefaultListModel();
         int i=0;
@@ -392,7 +392,7 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
 private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {                                             
 
         String level = Level.getSelectedItem().toString();
-        String lang = Thai.getSelectedItem().toString();
+        String lang = Language.getSelectedItem().toString();
 
         TextField1.getText().toLowerCase();
         DefaultListModel model = new DefaultListModel();
@@ -634,7 +634,7 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
     DefaultListModel model = new DefaultListModel();
 
     String level = Level.getSelectedItem().toString();
-    String lang = Thai.getSelectedItem().toString();
+    String lang = Language.getSelectedItem().toString();
     // getSelectedValue returns null when nothing is selected, as in an empty list. Such a click
     // does nothing.
     if (jList1.getSelectedValue() == null)
@@ -657,7 +657,7 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
                         // The direction flips so that the next Enter in the text field searches
                         // the other side. The rows built here are matched on names, which follows
                         // the direction before the flip.
-                        Thai.setSelectedItem(langFrom);
+                        Language.setSelectedItem(langFrom);
 
                         if (level=="Find")
                             {
@@ -687,7 +687,7 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
                 if (lang==langFrom)
                     {
-                        Thai.setSelectedItem(langTo);
+                        Language.setSelectedItem(langTo);
 
                         if (level=="Find")
 
@@ -814,7 +814,7 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
 
     int i=0;
     String level = Level.getSelectedItem().toString();
-    String lang = Thai.getSelectedItem().toString();
+    String lang = Language.getSelectedItem().toString();
     // The input is lower-cased to match the lower-cased records. It is not trimmed, so surrounding
     // spaces take part in the substring match.
     String name = TextField1.getText().toLowerCase();
@@ -990,7 +990,7 @@ public static void loadrecordsLevel(String name, String type) throws IOException
 }
 
     private javax.swing.JTextField TextField1;
-    private javax.swing.JComboBox Thai;
+    private javax.swing.JComboBox Language;
     private javax.swing.JComboBox Level;
     private javax.swing.JButton jButton1;
     private javax.swing.JButton jButton2;

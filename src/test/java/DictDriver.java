@@ -73,7 +73,7 @@ class DictDriver {
     }
 
     static String language() throws Exception {
-        JComboBox box = part("Thai");
+        JComboBox box = part("Language");
         return box.getSelectedItem().toString();
     }
 
@@ -88,7 +88,7 @@ class DictDriver {
     /** Enter on the text field with level "Find" in the given direction (0 Eng, 1 Urdu). */
     static List<String> find(int language, String word) throws Exception {
         choose("Level", 0);
-        choose("Thai", language);
+        choose("Language", language);
         enter(word);
         return rows();
     }

@@ -11,7 +11,7 @@ public class QuizTest {
     static Dict newGame(int level, int language) throws Exception {
         Dict frame = DictDriver.start();
         DictDriver.choose("Level", level);
-        DictDriver.choose("Thai", language);
+        DictDriver.choose("Language", language);
         DictDriver.click("jButton1");
         return frame;
     }
