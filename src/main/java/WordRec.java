@@ -1,27 +1,27 @@
-// คลาส WordRec มีรายละเอียดดังนี้
-//     • ประกอบด้วยประกาศส่วนประกอบ 2 ฟิลด์คือ
-//          ◦ สตริง english สำหรับเก็บค่าคำภาษาอังกฤษ (ฟิลด์)
-//          ◦ สตริง thai สำหรับเก็บค่าคำภาษาไทย (ฟิลด์)
-//     • มี Constructor 2 อาร์กิวเมนท์ ที่ 1. รับค่าสตริง english ค่าคำภาษาอังกฤษ 2. รับค่าสตริง thai ค่าคำภาษาไทย
-//     • มีเมธอดกระทำกับสตริงนี้ คือ
-//          ◦ String getName() คืนค่าสตริงค่าคำภาษาอังกฤษ
-//          ◦ String getType() คืนค่าสตริงค่าคำภาษาไทย
+// WordRec holds one dictionary pair:
+//     • two fields:
+//          ◦ String english, the English word
+//          ◦ String urdu, the romanized Urdu word
+//     • a constructor of 2 arguments: 1. the English word 2. the Urdu word
+//     • methods on these strings:
+//          ◦ String getName() returns the English word
+//          ◦ String getType() returns the Urdu word
 class WordRec {
     private String english;
-    private String thai;
+    private String urdu;
 
     /**
-     * Overwrites both words together, so one record never pairs an English word with a Thai word
+     * Overwrites both words together, so one record never pairs an English word with an Urdu word
      * from a different call; null values are stored as given.
      */
-    public void setWordRec(String english, String thai) {
+    public void setWordRec(String english, String urdu) {
         this.english = english;
-        this.thai = thai;
+        this.urdu = urdu;
         
     }
 
-    public WordRec(String english, String thai) {
-        setWordRec(english, thai);
+    public WordRec(String english, String urdu) {
+        setWordRec(english, urdu);
     }
 
     /**
@@ -32,10 +32,10 @@ class WordRec {
     }
 
     /**
-     * Returns the Thai word, despite the method name.
+     * Returns the Urdu word, despite the method name.
      */
     public String getType() {
-        return thai;
+        return urdu;
     }
 
 }
