@@ -184,7 +184,6 @@ private void jButton1MouseClicked(java.awt.event.MouseEvent evt) {
         // fields matches the selected item by reference. Building the model from new strings would
         // make every language branch fail.
         String lang = Language.getSelectedItem().toString();
-        TextField1.getText().toLowerCase();
         DefaultListModel model = new DefaultListModel();
         int i=0;
         int n=0;
@@ -394,7 +393,6 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
         String level = Level.getSelectedItem().toString();
         String lang = Language.getSelectedItem().toString();
 
-        TextField1.getText().toLowerCase();
         DefaultListModel model = new DefaultListModel();
 
     if (lang==langFrom)
@@ -407,7 +405,6 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
                     return;
                 }
         int i=0;
-        int z=0;
         int n=0;
         Random rndGen= new Random();
         // When answered is 1 the current question still waits for a click. A new one is not drawn,
@@ -514,19 +511,12 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
     {
         if (level=="Find")
             {
-                // This array is never filled. The nested check repeats the outer one, so Find
-                // always ends here with the prompt message.
-                WordRec[] recs = new WordRec[40000];
-                if (level=="Find")
-                    {
-                        answered=2;
-                        model.addElement("            Select Level");
-                        jList1.setModel(model);
-                        return;
-                    }
+                    answered=2;
+                    model.addElement("            Select Level");
+                    jList1.setModel(model);
+                    return;
             }
     int i=0;
-    int z=0;
     int n=0;
     Random rndGen= new Random();
     if (answered == 1)
@@ -641,8 +631,6 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
         return;
     String name = jList1.getSelectedValue().toString();
 
-            String lowerCaseOsName = System.getProperty("os.name").substring(0, 3);
-
 // not in a quiz: translate the clicked word
         if (answered == 2)
             {
@@ -746,8 +734,6 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
                     }
             }
 
-        i=0;
-        int x=0;
         // The score and lives fields are parsed on every click. Text that is not a number throws
         // NumberFormatException.
         int Score=Integer.parseInt(score.getText().toString());
@@ -757,7 +743,6 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
         // A row whose first character is a space cannot be a choice. This covers the intro rows
         // and the indented translation rows.
         numb=name.substring(0,1);
-        int f = 0;
         if (numb.equals(" "))
             {
 
