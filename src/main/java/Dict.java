@@ -420,13 +420,13 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
 
         // Lives are checked before answered is set to 1. After Game Over, answered stays 2, so
         // list clicks still act as translation lookups.
-        if (Integer.parseInt(lives.getText().toString()) == 0)
+        if (Integer.parseInt(lives.getText()) == 0)
             {
                 model.addElement("");
                 model.addElement("");
                 model.addElement("");
                 model.addElement("               Game Over");
-                model.addElement("            You Scored " + score.getText().toString());
+                model.addElement("            You Scored " + score.getText());
                 jList1.setModel(model);
                 return;
             }
@@ -527,13 +527,13 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
             return;
         }
 
-    if (Integer.parseInt(lives.getText().toString()) == 0)
+    if (Integer.parseInt(lives.getText()) == 0)
         {
             model.addElement("");
             model.addElement("");
             model.addElement("");
             model.addElement("             Game Over");
-            model.addElement("           You Scored " + score.getText().toString());
+            model.addElement("           You Scored " + score.getText());
             jList1.setModel(model);
             return;
         }
@@ -652,8 +652,8 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
                                 for (i=0; i< count; i++)
                                     {
-                                        String name1 = new String(dicRec[i].getName().toLowerCase());
-                                        String type1 = new String(dicRec[i].getType().toLowerCase());
+                                        String name1 = dicRec[i].getName().toLowerCase();
+                                        String type1 = dicRec[i].getType().toLowerCase();
                                         if (name != null)
                                             {
                                                 // This is a substring match, not an exact one.
@@ -687,8 +687,8 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
                                 for (i=0; i< count; i++)
                                     {
-                                        String name1 = new String(dicRec[i].getType().toLowerCase());
-                                        String type1 = new String(dicRec[i].getName().toLowerCase());
+                                        String name1 = dicRec[i].getType().toLowerCase();
+                                        String type1 = dicRec[i].getName().toLowerCase();
                                         if (name != null)
                                             {
                                                 if (name1.indexOf(name.trim()) != -1)
@@ -706,10 +706,10 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
                                         {
                                             for(int j=i+1; j< x+1; j++)
                                                 {
-                                                    String nam2 = new String(recs[i].getName().toLowerCase());
-                                                    String nam5 = new String(recs[j].getName().toLowerCase());
-                                                    String type5 = new String(recs[j].getType().toLowerCase());
-                                                    String type2 = new String(recs[i].getType().toLowerCase());
+                                                    String nam2 = recs[i].getName().toLowerCase();
+                                                    String nam5 = recs[j].getName().toLowerCase();
+                                                    String type5 = recs[j].getType().toLowerCase();
+                                                    String type2 = recs[i].getType().toLowerCase();
                                                     int compare = nam2.compareTo(nam5);
                                                     if (compare > 0)
                                                         {
@@ -724,8 +724,8 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
                                    for (i=1; i< x+1; i++)
                                                     {
-                                                        String name1 = new String(recs[i].getType().toLowerCase());
-                                                        model.addElement(new String(recs[i].getName().toLowerCase()));
+                                                        String name1 = recs[i].getType().toLowerCase();
+                                                        model.addElement(recs[i].getName().toLowerCase());
                                                         model.addElement("     " + name1);
                                                     }
                             }
@@ -736,9 +736,9 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
         // The score and lives fields are parsed on every click. Text that is not a number throws
         // NumberFormatException.
-        int Score=Integer.parseInt(score.getText().toString());
+        int Score=Integer.parseInt(score.getText());
         int n=0;
-        int num = Integer.parseInt(lives.getText().toString());
+        int num = Integer.parseInt(lives.getText());
         String numb = "";
         // A row whose first character is a space cannot be a choice. This covers the intro rows
         // and the indented translation rows.
@@ -818,8 +818,8 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
 
                     for (i=0; i< count; i++)
                         {
-                            String name1 = new String(dicRec[i].getName().toLowerCase());
-                            String type1 = new String(dicRec[i].getType().toLowerCase());
+                            String name1 = dicRec[i].getName().toLowerCase();
+                            String type1 = dicRec[i].getType().toLowerCase();
                             if (name != null)
                                 {
                                     // An empty input is a substring of every name, so Enter on an
@@ -848,8 +848,8 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
 
                         for (i=0; i< count; i++)
                             {
-                                String name1 = new String(dicRec[i].getType().toLowerCase());
-                                String type1 = new String(dicRec[i].getName().toLowerCase());
+                                String name1 = dicRec[i].getType().toLowerCase();
+                                String type1 = dicRec[i].getName().toLowerCase();
                                 if (name != null)
                                     {
                                         if (name1.indexOf(name) != -1)
@@ -864,10 +864,10 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
                                 {
                                     for(int j=i+1; j< x+1; j++)
                                         {
-                                            String nam2 = new String(recs[i].getName().toLowerCase());
-                                            String nam5 = new String(recs[j].getName().toLowerCase());
-                                            String type5 = new String(recs[j].getType().toLowerCase());
-                                            String type2 = new String(recs[i].getType().toLowerCase());
+                                            String nam2 = recs[i].getName().toLowerCase();
+                                            String nam5 = recs[j].getName().toLowerCase();
+                                            String type5 = recs[j].getType().toLowerCase();
+                                            String type2 = recs[i].getType().toLowerCase();
                                             int compare = nam2.compareTo(nam5);
                                             if (compare > 0)
                                                 {
@@ -879,8 +879,8 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
 
                            for (i=1; i< x+1; i++)
                                             {
-                                                String name1 = new String(recs[i].getType().toLowerCase());
-                                                model.addElement(new String(recs[i].getName().toLowerCase()));
+                                                String name1 = recs[i].getType().toLowerCase();
+                                                model.addElement(recs[i].getName().toLowerCase());
                                                 model.addElement("     " + name1);
                                             }
                          answered=2;
