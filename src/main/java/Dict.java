@@ -706,18 +706,18 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
                                         {
                                             for(int j=i+1; j< x+1; j++)
                                                 {
-                                                    String nam2 = recs[i].getName().toLowerCase();
-                                                    String nam5 = recs[j].getName().toLowerCase();
-                                                    String type5 = recs[j].getType().toLowerCase();
-                                                    String type2 = recs[i].getType().toLowerCase();
-                                                    int compare = nam2.compareTo(nam5);
+                                                    String earlierName = recs[i].getName().toLowerCase();
+                                                    String laterName = recs[j].getName().toLowerCase();
+                                                    String laterType = recs[j].getType().toLowerCase();
+                                                    String earlierType = recs[i].getType().toLowerCase();
+                                                    int compare = earlierName.compareTo(laterName);
                                                     if (compare > 0)
                                                         {
                                                            // The swap builds new records instead of moving
                                                            // references, so the pair keeps its name and type
                                                            // together.
-                                                           recs[i] = new WordRec(nam5,type5);
-                                                           recs[j] = new WordRec(nam2,type2);
+                                                           recs[i] = new WordRec(laterName,laterType);
+                                                           recs[j] = new WordRec(earlierName,earlierType);
                                                         }
                                                 }
                                         }
@@ -736,14 +736,14 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
         // The score and lives fields are parsed on every click. Text that is not a number throws
         // NumberFormatException.
-        int Score=Integer.parseInt(score.getText());
+        int points=Integer.parseInt(score.getText());
         int n=0;
-        int num = Integer.parseInt(lives.getText());
-        String numb = "";
+        int livesLeft = Integer.parseInt(lives.getText());
+        String label = "";
         // A row whose first character is a space cannot be a choice. This covers the intro rows
         // and the indented translation rows.
-        numb=name.substring(0,1);
-        if (numb.equals(" "))
+        label=name.substring(0,1);
+        if (label.equals(" "))
             {
 
                     // The message goes below the rows already shown, so the choices stay. answered
@@ -756,13 +756,13 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
 
         // A label other than a digit or space would throw NumberFormatException here. Examples are
         // the words that lookup rows begin with, or the lone result row "correct".
-        n=Integer.parseInt(numb);
+        n=Integer.parseInt(label);
 
         if (answer == n)
             {
                 // A right answer adds 10. For example, a score of 30 becomes 40. Lives do not
                 // change.
-                score.setText(Integer.toString(Score+10));
+                score.setText(Integer.toString(points+10));
                 model.addElement("    ");
                 model.addElement("               Correct ");
                 model.addElement(" ");
@@ -775,7 +775,7 @@ private void jList1MouseClicked(java.awt.event.MouseEvent evt) {
             {
                 // A wrong answer costs one life. Next checks for 0 before it draws again, so no
                 // new question is served after the last life is lost.
-                lives.setText(Integer.toString(num-1));
+                lives.setText(Integer.toString(livesLeft-1));
                 model.addElement(" ");
                 model.addElement("               Wrong ");
                 model.addElement("        Correct answer is: ");
@@ -864,15 +864,15 @@ private void TextField1KeyTyped(java.awt.event.KeyEvent evt) {
                                 {
                                     for(int j=i+1; j< x+1; j++)
                                         {
-                                            String nam2 = recs[i].getName().toLowerCase();
-                                            String nam5 = recs[j].getName().toLowerCase();
-                                            String type5 = recs[j].getType().toLowerCase();
-                                            String type2 = recs[i].getType().toLowerCase();
-                                            int compare = nam2.compareTo(nam5);
+                                            String earlierName = recs[i].getName().toLowerCase();
+                                            String laterName = recs[j].getName().toLowerCase();
+                                            String laterType = recs[j].getType().toLowerCase();
+                                            String earlierType = recs[i].getType().toLowerCase();
+                                            int compare = earlierName.compareTo(laterName);
                                             if (compare > 0)
                                                 {
-                                                   recs[i] = new WordRec(nam5,type5);
-                                                   recs[j] = new WordRec(nam2,type2);
+                                                   recs[i] = new WordRec(laterName,laterType);
+                                                   recs[j] = new WordRec(earlierName,earlierType);
                                                 }
                                         }
                                 }
