@@ -511,10 +511,10 @@ private void jButton2MouseClicked(java.awt.event.MouseEvent evt) {
     {
         if (level=="Find")
             {
-                    answered=2;
-                    model.addElement("            Select Level");
-                    jList1.setModel(model);
-                    return;
+                answered=2;
+                model.addElement("            Select Level");
+                jList1.setModel(model);
+                return;
             }
     int i=0;
     int n=0;
